@@ -1,0 +1,5 @@
+// A marker shown for a placemark.
+package com.google.android.libraries.navigation.internal.m;
+
+public interface a {
+}

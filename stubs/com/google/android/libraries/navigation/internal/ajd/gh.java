@@ -1,0 +1,6 @@
+// Stand-in for the stock icon.
+package com.google.android.libraries.navigation.internal.ajd;
+
+public enum gh {
+    b
+}

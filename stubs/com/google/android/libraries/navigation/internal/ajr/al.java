@@ -1,0 +1,6 @@
+// Stand-in for the styles of a placemark.
+package com.google.android.libraries.navigation.internal.ajr;
+
+public enum al {
+    y
+}

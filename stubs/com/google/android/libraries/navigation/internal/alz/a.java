@@ -1,0 +1,6 @@
+// Stand-in for a provider.
+package com.google.android.libraries.navigation.internal.alz;
+
+public interface a {
+    Object a();
+}
