@@ -24,6 +24,6 @@ public final class u {
     }
 
     public w k() {
-        return new w(a, null, ac.NORMAL, b, c, Integer.MIN_VALUE, false, ac.NORMAL, null, null, com.google.android.libraries.navigation.internal.adf.lr.a);
+        return new w(a, null, ac.NORMAL, b, c, Integer.MIN_VALUE, false, ac.NORMAL, null, null, com.google.common.collect.ImmutableList.of());
     }
 }

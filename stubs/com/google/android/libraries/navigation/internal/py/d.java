@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.py;
 
 public class d {
     public Object a;
-    public com.google.android.libraries.navigation.internal.adc.as b = new com.google.android.libraries.navigation.internal.adc.as();
+    public com.google.common.base.Optional b = com.google.common.base.Optional.absent();
     public boolean c;
 
     public void v(Object key) {
         a = key;
     }
 
-    public com.google.android.libraries.navigation.internal.adc.as x() {
+    public com.google.common.base.Optional x() {
         return b;
     }
 

@@ -1,16 +1,16 @@
 // The task that p.l() queues when the flag is on: it puts its markers on the label layer.
 package com.google.android.libraries.navigation.internal.l;
 
-import com.google.android.libraries.navigation.internal.adf.et;
+import com.google.common.collect.ImmutableList;
 
 public final class f implements Runnable {
     private final g a;
-    private final com.google.android.libraries.navigation.internal.adf.fv b;
-    private final et c;
-    private final et d;
+    private final com.google.common.collect.ImmutableSet b;
+    private final ImmutableList c;
+    private final ImmutableList d;
     private final boolean e;
 
-    public f(g a, com.google.android.libraries.navigation.internal.adf.fv b, et c, et d, boolean e) {
+    public f(g a, com.google.common.collect.ImmutableSet b, ImmutableList c, ImmutableList d, boolean e) {
         this.a = a;
         this.b = b;
         this.c = c;

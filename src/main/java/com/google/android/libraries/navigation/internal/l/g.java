@@ -1,7 +1,7 @@
 // Runs p's work on the label layer on its executor (a).
 package com.google.android.libraries.navigation.internal.l;
 
-import com.google.android.libraries.navigation.internal.adf.et;
+import com.google.common.collect.ImmutableList;
 
 public final class g {
     public final java.util.concurrent.Executor a;
@@ -16,7 +16,7 @@ public final class g {
         return (com.google.android.libraries.navigation.internal.pu.c) this.b.a.h_2.a();
     }
 
-    public final void a(et removed) {
+    public final void a(ImmutableList removed) {
         com.google.android.libraries.navigation.internal.pu.c layer = c();
         for (Object marker : removed) {
             layer.b(marker);

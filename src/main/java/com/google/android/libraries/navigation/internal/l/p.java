@@ -4,15 +4,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
-import com.google.android.libraries.navigation.internal.adc.as;
-import com.google.android.libraries.navigation.internal.adc.aw;
-import com.google.android.libraries.navigation.internal.adc.bb;
-import com.google.android.libraries.navigation.internal.adf.ed;
-import com.google.android.libraries.navigation.internal.adf.eo;
-import com.google.android.libraries.navigation.internal.adf.et;
-import com.google.android.libraries.navigation.internal.adf.fv;
-import com.google.android.libraries.navigation.internal.adf.lr;
-import com.google.android.libraries.navigation.internal.adf.mc;
 import com.google.android.libraries.navigation.internal.ahy.gm;
 import com.google.android.libraries.navigation.internal.ajd.bm;
 import com.google.android.libraries.navigation.internal.ajd.cp;
@@ -45,6 +36,12 @@ import com.google.android.libraries.navigation.internal.pv.ak;
 import com.google.android.libraries.navigation.internal.qd.u;
 import com.google.android.libraries.navigation.internal.qt.t;
 import com.google.android.libraries.navigation.internal.ti.e;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.LinkedListMultimap;
+import com.google.common.collect.Multimap;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -62,7 +59,7 @@ public final class p implements com.google.android.libraries.navigation.internal
      * it. Both are reset by c().
      */
     private final x r = x.c(0.0d, 0.0d);
-    private et s;
+    private ImmutableList s;
     public final t f_2;
     public final n k;
     public final com.google.android.libraries.navigation.internal.alz.a j_2;
@@ -71,7 +68,7 @@ public final class p implements com.google.android.libraries.navigation.internal
     public final com.google.android.libraries.navigation.internal.alz.a h_2;
     public final com.google.android.libraries.navigation.internal.pg.n l_2;
     public final com.google.android.libraries.navigation.internal.alz.a c_2;
-    private final mc q_2;
+    private final Multimap q_2;
     private final com.google.android.libraries.navigation.internal.alz.a o;
     private final r m;
     public final com.google.android.libraries.navigation.internal.alz.a b_2;
@@ -82,25 +79,24 @@ public final class p implements com.google.android.libraries.navigation.internal
     private final g p;
 
     /**
-     * featureFlags, labelSource, styleController and cameraSource must be bb instances; their a
-     * values are unwrapped here, and any other type fails the cast.
+     * featureFlags, labelSource, styleController and cameraSource must be present; their values are
+     * unwrapped here, and an absent one fails.
      */
-    public p(Executor executor, as featureFlags, Resources resources, com.google.android.libraries.navigation.internal.pg.n context, t executorHolder, as labelSource, com.google.android.libraries.navigation.internal.alz.a mapState, com.google.android.libraries.navigation.internal.alz.a markerManager, as styleController, as cameraSource, com.google.android.libraries.navigation.internal.alz.a viewportSource, com.google.android.libraries.navigation.internal.alz.a overlaySource, com.google.android.libraries.navigation.internal.alz.a iconSource, com.google.android.libraries.navigation.internal.alz.a clock) {
-        int ignored = et.d;
-        this.s = lr.a;
-        this.m = (r) ((bb) featureFlags).a;
+    public p(Executor executor, Optional featureFlags, Resources resources, com.google.android.libraries.navigation.internal.pg.n context, t executorHolder, Optional labelSource, com.google.android.libraries.navigation.internal.alz.a mapState, com.google.android.libraries.navigation.internal.alz.a markerManager, Optional styleController, Optional cameraSource, com.google.android.libraries.navigation.internal.alz.a viewportSource, com.google.android.libraries.navigation.internal.alz.a overlaySource, com.google.android.libraries.navigation.internal.alz.a iconSource, com.google.android.libraries.navigation.internal.alz.a clock) {
+        this.s = ImmutableList.of();
+        this.m = (r) featureFlags.get();
         this.a = resources;
         this.l_2 = context;
         this.b_2 = mapState;
         this.c_2 = markerManager;
-        this.n = (com.google.android.libraries.navigation.internal.alz.a) ((bb) styleController).a;
-        this.d = (com.google.android.libraries.navigation.internal.alz.a) ((bb) cameraSource).a;
+        this.n = (com.google.android.libraries.navigation.internal.alz.a) styleController.get();
+        this.d = (com.google.android.libraries.navigation.internal.alz.a) cameraSource.get();
         this.e = viewportSource;
         this.f_2 = executorHolder;
-        this.h_2 = (com.google.android.libraries.navigation.internal.alz.a) ((bb) labelSource).a;
+        this.h_2 = (com.google.android.libraries.navigation.internal.alz.a) labelSource.get();
         this.o = overlaySource;
         this.i = iconSource;
-        this.q_2 = new ed();
+        this.q_2 = LinkedListMultimap.create();
         this.g = new o(this);
         this.k = new n(this);
         // p takes k, so k has to be assigned before p.
@@ -237,8 +233,7 @@ public final class p implements com.google.android.libraries.navigation.internal
         if (!placemark.l().isEmpty()) {
             com.google.android.libraries.navigation.internal.air.i listBuilder = (com.google.android.libraries.navigation.internal.air.i) com.google.android.libraries.navigation.internal.air.j.b.u();
             List items = placemark.l();
-            // items must be an lr, since its size is read from lr.c.
-            int size = ((lr) items).c;
+            int size = items.size();
             for (int index = 0; index < size; index++) {
                 com.google.android.libraries.navigation.internal.re.d item = (com.google.android.libraries.navigation.internal.re.d) items.get(index);
                 com.google.android.libraries.navigation.internal.air.g itemBuilder = (com.google.android.libraries.navigation.internal.air.g) com.google.android.libraries.navigation.internal.air.h.d.u();
@@ -305,9 +300,9 @@ public final class p implements com.google.android.libraries.navigation.internal
         if (!((gm) this.m.b()).a) {
             return false;
         }
-        aw.s(this.h_2);
-        aw.s(this.d);
-        aw.s(this.n);
+        Preconditions.checkNotNull(this.h_2);
+        Preconditions.checkNotNull(this.d);
+        Preconditions.checkNotNull(this.n);
         return true;
     }
 
@@ -320,8 +315,8 @@ public final class p implements com.google.android.libraries.navigation.internal
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             com.google.android.libraries.navigation.internal.m.a marker = (com.google.android.libraries.navigation.internal.m.a) it.next();
-            mc markerMap = this.q_2;
-            Iterator it2 = markerMap.z().iterator();
+            Multimap markerMap = this.q_2;
+            Iterator it2 = markerMap.entries().iterator();
             while (true) {
                 if (it2.hasNext()) {
                     entry = (Map.Entry) it2.next();
@@ -335,7 +330,7 @@ public final class p implements com.google.android.libraries.navigation.internal
             }
             if (entry != null) {
                 ((k) entry.getValue()).a();
-                markerMap.x(entry.getKey(), entry.getValue());
+                markerMap.remove(entry.getKey(), entry.getValue());
                 w key = (w) entry.getKey();
             }
         }
@@ -343,18 +338,17 @@ public final class p implements com.google.android.libraries.navigation.internal
 
     /**
      * Replaces the markers in iterable2 with one marker per placemark in iterable, which must be
-     * an et or the cast below fails. existing is read before k() removes anything, so a placemark
+     * an ImmutableList or the cast below fails. existing is read before k() removes anything, so a placemark
      * being removed and re-added in the same call still counts as present. When j() holds, the
      * markers are plain j objects and the real work is queued to p's executor as one task.
      */
-    private final synchronized et l(Iterable iterable, Iterable iterable2, boolean singleSelection) {
-        eo created = new eo();
-        mc markerMap = this.q_2;
-        fv existing = fv.r(markerMap.A());
-        int ignored = et.d;
-        eo entries = new eo();
+    private final synchronized ImmutableList l(Iterable iterable, Iterable iterable2, boolean singleSelection) {
+        ImmutableList.Builder created = ImmutableList.builder();
+        Multimap markerMap = this.q_2;
+        ImmutableSet existing = ImmutableSet.copyOf(markerMap.keys());
+        ImmutableList.Builder entries = ImmutableList.builder();
         k(iterable2);
-        Iterator iterator = ((et) iterable).listIterator();
+        Iterator iterator = ((ImmutableList) iterable).listIterator();
         while (iterator.hasNext()) {
             w placemark = (w) iterator.next();
             // Only placemarks absent from the snapshot get the selection applied to their handle
@@ -401,17 +395,17 @@ public final class p implements com.google.android.libraries.navigation.internal
                 // factory.c(placemark).
                 marker = e() ? new l(this, handle, label, icon, anchor, null) : new l(this, handle, label, icon, anchor, factory.c(placemark));
             }
-            markerMap.k(placemark, marker);
-            entries.h(new d(placemark, marker));
-            created.h(marker);
+            markerMap.put(placemark, marker);
+            entries.add(new d(placemark, marker));
+            created.add(marker);
         }
         // j() is checked again here, so the queued task gets every entry from this call.
         if (j()) {
             g updater = this.p;
-            f syncTask = new f(updater, existing, entries.g(), et.r(iterable2), singleSelection);
+            f syncTask = new f(updater, existing, entries.build(), ImmutableList.copyOf(iterable2), singleSelection);
             updater.a.execute(syncTask);
         }
-        return created.g();
+        return created.build();
     }
 
     @Override
@@ -461,7 +455,7 @@ public final class p implements com.google.android.libraries.navigation.internal
         if (!position.equals(this.r) && !((com.google.android.libraries.navigation.internal.py.d) this.n.a()).y()) {
             x lastPosition = this.r;
             lastPosition.X(position);
-            this.s = l(et.j(placemark), this.s, true);
+            this.s = l(ImmutableList.of(placemark), this.s, true);
         }
     }
 
@@ -470,8 +464,7 @@ public final class p implements com.google.android.libraries.navigation.internal
         com.google.android.libraries.navigation.internal.sm.c.b_2.e();
         if (!((com.google.android.libraries.navigation.internal.py.d) this.n.a()).y()) {
             g(this.s);
-            int ignored = et.d;
-            this.s = lr.a;
+            this.s = ImmutableList.of();
             // After this reset, a later b() at exactly (0, 0) compares equal to r and adds no
             // markers.
             this.r.r(0, 0);
@@ -484,7 +477,7 @@ public final class p implements com.google.android.libraries.navigation.internal
     }
 
     public final boolean e() {
-        if (((com.google.android.libraries.navigation.internal.py.d) this.n.a()).x().g()) {
+        if (((com.google.android.libraries.navigation.internal.py.d) this.n.a()).x().isPresent()) {
             return true;
         }
         return false;
@@ -496,12 +489,12 @@ public final class p implements com.google.android.libraries.navigation.internal
      */
     @Override
     public final synchronized com.google.android.libraries.navigation.internal.pk.r f() {
-        mc markerMap;
+        Multimap markerMap;
         markerMap = this.q_2;
-        if (markerMap.u()) {
+        if (markerMap.isEmpty()) {
             return null;
         }
-        return ((w) Collections.min(markerMap.A(), new i())).a();
+        return ((w) Collections.min(markerMap.keys(), new i())).a();
     }
 
     @Override
@@ -509,7 +502,7 @@ public final class p implements com.google.android.libraries.navigation.internal
         k(iterable);
         if (j()) {
             g updater = this.p;
-            et removed = et.r(iterable);
+            ImmutableList removed = ImmutableList.copyOf(iterable);
             updater.a.execute(() -> updater.a(removed));
         }
     }
@@ -519,11 +512,11 @@ public final class p implements com.google.android.libraries.navigation.internal
         // A null placemark falls back to the first mapped placemark, or to w.f_2 when the map is
         // empty. Named styles always use w.f_2, since factory.d is only fed style and g().
         if (placemark == null) {
-            mc markerMap = this.q_2;
-            if (markerMap.u()) {
+            Multimap markerMap = this.q_2;
+            if (markerMap.isEmpty()) {
                 placemark = com.google.android.libraries.navigation.internal.ph.w.f_2;
             } else {
-                placemark = (w) markerMap.A().iterator().next();
+                placemark = (w) markerMap.keys().iterator().next();
             }
         }
         if (placemark.c() == ac.NAMED_STYLE) {
@@ -541,7 +534,7 @@ public final class p implements com.google.android.libraries.navigation.internal
     }
 
     @Override
-    public final synchronized et i(Iterable iterable, Iterable iterable2) {
+    public final synchronized ImmutableList i(Iterable iterable, Iterable iterable2) {
         return l(iterable, iterable2, false);
     }
 }

@@ -16,5 +16,5 @@ public interface b {
 
     void h(w placemark, android.graphics.Rect rect);
 
-    com.google.android.libraries.navigation.internal.adf.et i(Iterable placemarks, Iterable oldMarkers);
+    com.google.common.collect.ImmutableList i(Iterable placemarks, Iterable oldMarkers);
 }

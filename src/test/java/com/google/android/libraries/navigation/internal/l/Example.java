@@ -1,9 +1,6 @@
 package com.google.android.libraries.navigation.internal.l;
 
 import android.graphics.Rect;
-import com.google.android.libraries.navigation.internal.adc.bb;
-import com.google.android.libraries.navigation.internal.adf.et;
-import com.google.android.libraries.navigation.internal.adf.lr;
 import com.google.android.libraries.navigation.internal.ajd.bm;
 import com.google.android.libraries.navigation.internal.ajd.ea;
 import com.google.android.libraries.navigation.internal.ajd.fl;
@@ -15,6 +12,8 @@ import com.google.android.libraries.navigation.internal.pk.x;
 import com.google.android.libraries.navigation.internal.pv.al;
 import com.google.android.libraries.navigation.internal.pv.u;
 import com.google.android.libraries.navigation.internal.re.b;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -33,13 +32,13 @@ public class Example {
         com.google.android.libraries.navigation.internal.hy.r flags = new com.google.android.libraries.navigation.internal.hy.r();
         flags.a.a = flagOn;
         com.google.android.libraries.navigation.internal.px.r icons = new com.google.android.libraries.navigation.internal.px.r();
-        return new p(Runnable::run, new bb(flags), RuntimeEnvironment.getApplication().getResources(), new com.google.android.libraries.navigation.internal.pg.n(), new com.google.android.libraries.navigation.internal.qt.t(), new bb((a) () -> layer), () -> null, () -> markers, new bb((a) () -> style), new bb((a) () -> null), () -> null, () -> null, () -> icons, () -> null);
+        return new p(Runnable::run, Optional.of(flags), RuntimeEnvironment.getApplication().getResources(), new com.google.android.libraries.navigation.internal.pg.n(), new com.google.android.libraries.navigation.internal.qt.t(), Optional.of((a) () -> layer), () -> null, () -> markers, Optional.of((a) () -> style), Optional.of((a) () -> null), () -> null, () -> null, () -> icons, () -> null);
     }
 
-    static et placemarks() {
-        return et.r(List.of(new w(new r(48.8584, 2.2945), 120f, ac.NORMAL, 0, 0, Integer.MIN_VALUE, true, ac.NORMAL, null, null, lr.a),
-                new w(new r(51.5007, -0.1246), null, ac.NAMED_STYLE, 0, 0, Integer.MIN_VALUE, false, ac.NAMED_STYLE, "pin", "pin-anchor", lr.a),
-                new w(new r(40.6892, -74.0445), null, ac.NORMAL, 7, 42, 0xFF3366CC, false, ac.NORMAL, null, null, et.r(List.of(new com.google.android.libraries.navigation.internal.re.d(new b("rating"), 4))))));
+    static ImmutableList placemarks() {
+        return ImmutableList.of(new w(new r(48.8584, 2.2945), 120f, ac.NORMAL, 0, 0, Integer.MIN_VALUE, true, ac.NORMAL, null, null, ImmutableList.of()),
+                new w(new r(51.5007, -0.1246), null, ac.NAMED_STYLE, 0, 0, Integer.MIN_VALUE, false, ac.NAMED_STYLE, "pin", "pin-anchor", ImmutableList.of()),
+                new w(new r(40.6892, -74.0445), null, ac.NORMAL, 7, 42, 0xFF3366CC, false, ac.NORMAL, null, null, ImmutableList.of(new com.google.android.libraries.navigation.internal.re.d(new b("rating"), 4))));
     }
 
     @Test
@@ -47,8 +46,8 @@ public class Example {
         for (boolean flagOn : new boolean[] {false, true}) {
             System.out.println("== flag " + (flagOn ? "on" : "off"));
             p places = host(flagOn, markers, style, layer);
-            et all = placemarks();
-            et shown = places.i(all, lr.a);
+            ImmutableList all = placemarks();
+            ImmutableList shown = places.i(all, ImmutableList.of());
             print("i(3 placemarks)", shown.size() + " markers");
             if (!flagOn) {
                 ((u) markers.a.get(1)).b.a();

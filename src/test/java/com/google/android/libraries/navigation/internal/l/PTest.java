@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import com.google.android.libraries.navigation.internal.adc.bb;
-import com.google.android.libraries.navigation.internal.adf.et;
-import com.google.android.libraries.navigation.internal.adf.lr;
 import com.google.android.libraries.navigation.internal.ajd.bm;
 import com.google.android.libraries.navigation.internal.ajd.ea;
 import com.google.android.libraries.navigation.internal.ajd.fl;
@@ -19,6 +16,8 @@ import com.google.android.libraries.navigation.internal.pk.x;
 import com.google.android.libraries.navigation.internal.pv.ak;
 import com.google.android.libraries.navigation.internal.pv.al;
 import com.google.android.libraries.navigation.internal.pv.u;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ public class PTest {
     private final com.google.android.libraries.navigation.internal.py.d style = new com.google.android.libraries.navigation.internal.py.d();
     private final com.google.android.libraries.navigation.internal.pu.c layer = new com.google.android.libraries.navigation.internal.pu.c();
     private final p places = Example.host(false, markers, style, layer);
-    private final et all = Example.placemarks();
+    private final ImmutableList all = Example.placemarks();
     private final w named = (w) all.get(1);
     private final w coloured = (w) all.get(2);
 
@@ -41,7 +40,7 @@ public class PTest {
 
     @Test
     public void iShowsOneMarkerAPlacemarkWithItsIconAndAnchor() {
-        et shown = places.i(all, lr.a);
+        ImmutableList shown = places.i(all, ImmutableList.of());
         l top = (l) shown.get(0);
         l pin = (l) shown.get(1);
         l square = (l) shown.get(2);
@@ -54,7 +53,7 @@ public class PTest {
         assertSame(coloured.l(), square.f);
         assertTrue(square.b.b instanceof c);
         assertEquals(1, square.b.c);
-        et again = places.i(all, shown);
+        ImmutableList again = places.i(all, shown);
         assertEquals(3, markers.a.size());
         assertEquals(0, ((l) again.get(2)).b.c);
         assertTrue(!markers.a.contains(square.b));
@@ -62,13 +61,13 @@ public class PTest {
 
     @Test
     public void iGivesNoItemsWhenTheControllerBringsItsOwnLabels() {
-        style.b = new bb(layer);
-        assertNull(((l) places.i(all, lr.a).get(2)).f);
+        style.b = Optional.of(layer);
+        assertNull(((l) places.i(all, ImmutableList.of()).get(2)).f);
     }
 
     @Test
     public void dWritesPointOrPositionIdsAndItems() {
-        places.i(all, lr.a);
+        places.i(all, ImmutableList.of());
         fl raised = feature(0);
         fl flat = feature(2);
         assertEquals(3, raised.f.a.length);
@@ -85,7 +84,7 @@ public class PTest {
 
     @Test
     public void aTapSelectsItsPlacemark() {
-        places.i(all, lr.a);
+        places.i(all, ImmutableList.of());
         ((u) markers.a.get(1)).b.a();
         assertEquals(new ak(0, 515007000, -1246000), markers.b);
         assertEquals(4, markers.a.size());
@@ -127,7 +126,7 @@ public class PTest {
 
     @Test
     public void gTakesMarkersOff() {
-        et shown = places.i(all, lr.a);
+        ImmutableList shown = places.i(all, ImmutableList.of());
         places.g(List.of(shown.get(2)));
         assertEquals(List.of(((l) shown.get(0)).b, ((l) shown.get(1)).b), markers.a);
         assertEquals(48.8584, places.f().a, 0);
@@ -136,7 +135,7 @@ public class PTest {
     @Test
     public void fGivesTheSmallestPosition() {
         assertNull(places.f());
-        places.i(all, lr.a);
+        places.i(all, ImmutableList.of());
         assertSame(coloured.a(), places.f());
     }
 
@@ -147,7 +146,7 @@ public class PTest {
         Rect rect = new Rect();
         places.h(null, rect);
         assertEquals(expected, rect);
-        places.i(all, lr.a);
+        places.i(all, ImmutableList.of());
         places.h(null, rect);
         assertEquals(expected, rect);
         places.h(named, rect);
@@ -157,10 +156,10 @@ public class PTest {
     @Test
     public void withTheFlagOnTheLabelLayerKeepsTheMarkers() {
         p on = Example.host(true, markers, style, layer);
-        et shown = on.i(all, lr.a);
+        ImmutableList shown = on.i(all, ImmutableList.of());
         assertTrue(shown.get(0) instanceof j && markers.a.isEmpty());
         assertEquals(List.of(named, true, false), layer.a.get(shown.get(1)));
-        et again = on.i(all, shown);
+        ImmutableList again = on.i(all, shown);
         assertEquals(List.of(named, false, false), layer.a.get(again.get(1)));
         assertEquals(3, layer.a.size());
         on.g(again);
