@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: does the host's part for p, once with the flag off and once on, and prints each job's result. */
+/** Does the host's part for p, once with the flag off and once on, and prints what each of its methods gives. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     private final al markers = new al();
@@ -69,8 +69,8 @@ public class Example {
         }
     }
 
-    private void print(String job, Object result) {
-        System.out.println(job + " -> " + result);
+    private void print(String call, Object result) {
+        System.out.println(call + " -> " + result);
         for (Object handle : markers.a) {
             fl f = ((u) handle).a;
             ea ids = (ea) f.e.get(bm.V);
